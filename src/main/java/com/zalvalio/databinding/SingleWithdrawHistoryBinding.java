@@ -46,7 +46,7 @@ public final  class SingleWithdrawHistoryBinding implements ViewBinding {
     public static SingleWithdrawHistoryBinding inflate(LayoutInflater layoutInflater) {
         // With no parent, the root's layout_* attributes are not applied until the view is added
         // somewhere.
-        return inflate(layoutInflater, (ViewGroup) null, false);
+        return inflate(layoutInflater, null, false);
     }
 
     public static SingleWithdrawHistoryBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
@@ -64,25 +64,25 @@ public final  class SingleWithdrawHistoryBinding implements ViewBinding {
         // id is reassigned before each lookup so that, on failure, it still names the first view
         // that was not found.
         int id = R.id.fulllayoutclick;
-        LinearLayout fulllayoutclick = (LinearLayout) ViewBindings.findChildViewById(view, id);
+        LinearLayout fulllayoutclick = ViewBindings.findChildViewById(view, id);
         if (fulllayoutclick != null) {
             id = R.id.withdraw_payment_date;
-            TextView withdrawPaymentDate = (TextView) ViewBindings.findChildViewById(view, id);
+            TextView withdrawPaymentDate = ViewBindings.findChildViewById(view, id);
             if (withdrawPaymentDate != null) {
                 id = R.id.withdraw_payment_method;
-                TextView withdrawPaymentMethod = (TextView) ViewBindings.findChildViewById(view, id);
+                TextView withdrawPaymentMethod = ViewBindings.findChildViewById(view, id);
                 if (withdrawPaymentMethod != null) {
                     id = R.id.withdraw_payment_remark;
-                    TextView withdrawPaymentRemark = (TextView) ViewBindings.findChildViewById(view, id);
+                    TextView withdrawPaymentRemark = ViewBindings.findChildViewById(view, id);
                     if (withdrawPaymentRemark != null) {
                         id = R.id.withdraw_payment_status;
-                        TextView withdrawPaymentStatus = (TextView) ViewBindings.findChildViewById(view, id);
+                        TextView withdrawPaymentStatus = ViewBindings.findChildViewById(view, id);
                         if (withdrawPaymentStatus != null) {
                             id = R.id.withdraw_request_amt;
-                            TextView withdrawRequestAmt = (TextView) ViewBindings.findChildViewById(view, id);
+                            TextView withdrawRequestAmt = ViewBindings.findChildViewById(view, id);
                             if (withdrawRequestAmt != null) {
                                 id = R.id.withdraw_request_no;
-                                TextView withdrawRequestNo = (TextView) ViewBindings.findChildViewById(view, id);
+                                TextView withdrawRequestNo = ViewBindings.findChildViewById(view, id);
                                 if (withdrawRequestNo != null) {
                                     // The view passed in must be the layout root and a CardView;
                                     // any other type fails on this cast.

@@ -52,12 +52,12 @@ public final  class SingleWithdrawHistoryBinding implements ViewBinding {
     public static SingleWithdrawHistoryBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         // Always inflated unattached, so that bind gets the layout's own root rather than the
         // parent that inflate would return when attaching.
-        View inflate = layoutInflater.inflate(R.layout.single_withdraw_history, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.single_withdraw_history, viewGroup, false);
         if (attachToParent) {
             // viewGroup must be non-null whenever attachToParent is true, or this call throws.
-            viewGroup.addView(inflate);
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     public static SingleWithdrawHistoryBinding bind(View view) {
